@@ -1,0 +1,85 @@
+package com.alrolio.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.alrolio.forum.R;
+
+/**
+ * Wraps one inflated layout: a LinearLayout root that must contain a TextView with id tv_text.
+ * Both fields are final and set only through the constructor.
+ */
+public final class AlrolioJjusfxjComAlrolioForumJjusfxjIaccbbj235ActivityNrnhen13Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout root;
+
+    @NonNull
+    public final TextView textView;
+
+    public AlrolioJjusfxjComAlrolioForumJjusfxjIaccbbj235ActivityNrnhen13Binding(
+            @NonNull LinearLayout root,
+            @NonNull TextView textView
+    ) {
+        this.root = root;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return root;
+    }
+
+    @NonNull
+    public static AlrolioJjusfxjComAlrolioForumJjusfxjIaccbbj235ActivityNrnhen13Binding bind(
+            @NonNull View rootView
+    ) {
+        int textViewId = R.ViewIds.tv_text;
+        // The search looks only below rootView. A layout without tv_text fails here, with the full
+        // resource name in the message, rather than on first later use.
+        TextView textView = ViewBindings.findChildViewById(rootView, textViewId);
+        if (textView == null) {
+            String missingId = rootView.getResources().getResourceName(textViewId);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        // rootView must be a LinearLayout, or this cast throws ClassCastException.
+        return new AlrolioJjusfxjComAlrolioForumJjusfxjIaccbbj235ActivityNrnhen13Binding(
+                (LinearLayout) rootView,
+                textView
+        );
+    }
+
+    @NonNull
+    public static AlrolioJjusfxjComAlrolioForumJjusfxjIaccbbj235ActivityNrnhen13Binding inflate(
+            @NonNull LayoutInflater inflater
+    ) {
+        return inflateWithParent(inflater, null, false);
+    }
+
+    @NonNull
+    public static AlrolioJjusfxjComAlrolioForumJjusfxjIaccbbj235ActivityNrnhen13Binding inflateWithParent(
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
+            boolean attachToParent
+    ) {
+        // The parent only supplies layout params here. Attaching waits for attachToParent, so the
+        // view is added at most once.
+        View root = inflater.inflate(
+                R.layout.alrolio_jjusfxj_com_alrolio_forum_jjusfxj_iaccbbj235_activity_nrnhen13,
+                parent,
+                false
+        );
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

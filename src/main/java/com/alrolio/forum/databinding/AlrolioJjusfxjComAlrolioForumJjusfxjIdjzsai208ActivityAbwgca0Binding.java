@@ -1,0 +1,84 @@
+package com.alrolio.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.alrolio.forum.R;
+
+/**
+ * Wraps one inflated layout: a LinearLayout root that must contain a TextView with id tv_text.
+ * Both fields are final and set only through the constructor.
+ */
+public final class AlrolioJjusfxjComAlrolioForumJjusfxjIdjzsai208ActivityAbwgca0Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout root;
+
+    @NonNull
+    public final TextView textView;
+
+    public AlrolioJjusfxjComAlrolioForumJjusfxjIdjzsai208ActivityAbwgca0Binding(
+            @NonNull LinearLayout root,
+            @NonNull TextView textView
+    ) {
+        this.root = root;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return root;
+    }
+
+    @NonNull
+    public static AlrolioJjusfxjComAlrolioForumJjusfxjIdjzsai208ActivityAbwgca0Binding bind(
+            @NonNull View rootView
+    ) {
+        int textViewId = R.ViewIds.tv_text;
+        // The search looks only below rootView. If tv_text is absent, binding fails here and
+        // reports the full resource name, not on first later use.
+        TextView textView = ViewBindings.findChildViewById(rootView, textViewId);
+        if (textView == null) {
+            String missingId = rootView.getResources().getResourceName(textViewId);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        // The cast throws ClassCastException unless rootView is a LinearLayout.
+        return new AlrolioJjusfxjComAlrolioForumJjusfxjIdjzsai208ActivityAbwgca0Binding(
+                (LinearLayout) rootView,
+                textView
+        );
+    }
+
+    @NonNull
+    public static AlrolioJjusfxjComAlrolioForumJjusfxjIdjzsai208ActivityAbwgca0Binding inflate(
+            @NonNull LayoutInflater inflater
+    ) {
+        return inflateWithParent(inflater, null, false);
+    }
+
+    @NonNull
+    public static AlrolioJjusfxjComAlrolioForumJjusfxjIdjzsai208ActivityAbwgca0Binding inflateWithParent(
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
+            boolean attachToParent
+    ) {
+        // The parent only provides layout params here, and attaching happens separately below.
+        View root = inflater.inflate(
+                R.layout.alrolio_jjusfxj_com_alrolio_forum_jjusfxj_idjzsai208_activity_abwgca0,
+                parent,
+                false
+        );
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

@@ -1,0 +1,76 @@
+package com.alrolio.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.alrolio.forum.R;
+import com.alrolio.forum.R.ViewIds;
+
+public final class AlrolioJjusfxjComAlrolioForumJjusfxjKtfumxg179ActivityXhqjcm12Binding implements
+    ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public AlrolioJjusfxjComAlrolioForumJjusfxjKtfumxg179ActivityXhqjcm12Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AlrolioJjusfxjComAlrolioForumJjusfxjKtfumxg179ActivityXhqjcm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AlrolioJjusfxjComAlrolioForumJjusfxjKtfumxg179ActivityXhqjcm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only provides layout params here; the view is added below when attachToParent is
+    // true, which needs a non-null parent.
+    View root = inflater.inflate(R.layout.alrolio_jjusfxj_com_alrolio_forum_jjusfxj_ktfumxg179_activity_xhqjcm12, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AlrolioJjusfxjComAlrolioForumJjusfxjKtfumxg179ActivityXhqjcm12Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Leaving this block by break signals a missing view; id still holds the ID that the exception
+    // below reports by resource name.
+    missingId:
+    {
+      id = ViewIds.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root is cast unchecked, so a layout whose root is not a LinearLayout fails here with
+      // ClassCastException.
+      return new AlrolioJjusfxjComAlrolioForumJjusfxjKtfumxg179ActivityXhqjcm12Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.alrolio.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.alrolio.forum.R;
+import com.alrolio.forum.R.ViewIds;
+
+/** A ViewBinding for alrolio_jjusfxj_com_alrolio_forum_jjusfxj_nilzyyh206_activity_zpkfpo14.
+ * To use, call inflate or bind and access contained views directly. */
+public final class AlrolioJjusfxjComAlrolioForumJjusfxjNilzyyh206ActivityZpkfpo14Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final TextView text;
+
+  public AlrolioJjusfxjComAlrolioForumJjusfxjNilzyyh206ActivityZpkfpo14Binding(
+      @NonNull LinearLayout root, @NonNull TextView text) {
+    this.root = root;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static AlrolioJjusfxjComAlrolioForumJjusfxjNilzyyh206ActivityZpkfpo14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Without a parent, the root view gets no layout params from its XML attributes, and nothing
+    // is attached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AlrolioJjusfxjComAlrolioForumJjusfxjNilzyyh206ActivityZpkfpo14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attaching is always left to addView below, so the inflater returns the layout root rather
+    // than the parent.
+    View root = inflater.inflate(R.layout.alrolio_jjusfxj_com_alrolio_forum_jjusfxj_nilzyyh206_activity_zpkfpo14, parent, false);
+    // A true attachToParent needs a non-null parent, since addView is called on it directly.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AlrolioJjusfxjComAlrolioForumJjusfxjNilzyyh206ActivityZpkfpo14Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaks out to the error path below when the required view is missing.
+    missingId: {
+      id = ViewIds.tv_text;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // The cast requires a LinearLayout layout root; any other root type throws
+      // ClassCastException here.
+      return new AlrolioJjusfxjComAlrolioForumJjusfxjNilzyyh206ActivityZpkfpo14Binding((LinearLayout) rootView, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

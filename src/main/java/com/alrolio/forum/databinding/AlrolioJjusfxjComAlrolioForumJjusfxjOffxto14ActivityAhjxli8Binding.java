@@ -1,0 +1,73 @@
+package com.alrolio.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.alrolio.forum.R;
+
+public final class AlrolioJjusfxjComAlrolioForumJjusfxjOffxto14ActivityAhjxli8Binding
+    implements ViewBinding {
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final TextView tvText;
+
+  public AlrolioJjusfxjComAlrolioForumJjusfxjOffxto14ActivityAhjxli8Binding(
+      @NonNull LinearLayout root, @NonNull TextView tvText) {
+    this.root = root;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static AlrolioJjusfxjComAlrolioForumJjusfxjOffxto14ActivityAhjxli8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AlrolioJjusfxjComAlrolioForumJjusfxjOffxto14ActivityAhjxli8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached and adds the view afterwards, so the returned view is always the layout
+    // root, never the parent, while a non-null parent still supplies layout parameters.
+    View root = inflater.inflate(R.layout.alrolio_jjusfxj_com_alrolio_forum_jjusfxj_offxto14_activity_ahjxli8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AlrolioJjusfxjComAlrolioForumJjusfxjOffxto14ActivityAhjxli8Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // The block is left by break only when tv_text is absent; a found view returns inside it, so
+    // the code below runs only on failure.
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout or this cast throws ClassCastException.
+      return new AlrolioJjusfxjComAlrolioForumJjusfxjOffxto14ActivityAhjxli8Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.alrolio.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.alrolio.forum.R;
+
+/**
+ * Wraps an inflated layout root and its one required text view, both fixed at construction.
+ */
+public final class AlrolioJjusfxjComAlrolioForumJjusfxjRtsefwe126ActivityAcyljb1Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public AlrolioJjusfxjComAlrolioForumJjusfxjRtsefwe126ActivityAcyljb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AlrolioJjusfxjComAlrolioForumJjusfxjRtsefwe126ActivityAcyljb1Binding bind(
+      @NonNull View rootView) {
+    // A missing child view leaves the block and fails with its resource name.
+    int id;
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; otherwise this cast throws ClassCastException after the
+      // child is found.
+      return new AlrolioJjusfxjComAlrolioForumJjusfxjRtsefwe126ActivityAcyljb1Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static AlrolioJjusfxjComAlrolioForumJjusfxjRtsefwe126ActivityAcyljb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout parameters are not applied to any container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AlrolioJjusfxjComAlrolioForumJjusfxjRtsefwe126ActivityAcyljb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Never attaches here, so bind receives the layout root rather than the parent; attaching
+    // happens below.
+    View root = inflater.inflate(R.layout.alrolio_jjusfxj_com_alrolio_forum_jjusfxj_rtsefwe126_activity_acyljb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

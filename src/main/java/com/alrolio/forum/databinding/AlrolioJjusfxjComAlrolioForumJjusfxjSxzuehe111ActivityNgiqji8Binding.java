@@ -1,0 +1,73 @@
+package com.alrolio.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.alrolio.forum.R;
+
+public final class AlrolioJjusfxjComAlrolioForumJjusfxjSxzuehe111ActivityNgiqji8Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final TextView textView;
+
+  public AlrolioJjusfxjComAlrolioForumJjusfxjSxzuehe111ActivityNgiqji8Binding(
+      @NonNull LinearLayout root, @NonNull TextView textView) {
+    this.root = root;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static AlrolioJjusfxjComAlrolioForumJjusfxjSxzuehe111ActivityNgiqji8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AlrolioJjusfxjComAlrolioForumJjusfxjSxzuehe111ActivityNgiqji8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false avoids a double attach, since addView below attaches the view; a null parent
+    // with attachToParent true throws there.
+    View root = inflater.inflate(R.layout.alrolio_jjusfxj_com_alrolio_forum_jjusfxj_sxzuehe111_activity_ngiqji8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AlrolioJjusfxjComAlrolioForumJjusfxjSxzuehe111ActivityNgiqji8Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast holds only while the layout's root element is a LinearLayout; otherwise
+      // ClassCastException is thrown.
+      return new AlrolioJjusfxjComAlrolioForumJjusfxjSxzuehe111ActivityNgiqji8Binding((LinearLayout) rootView, textView);
+    }
+    // Only a missing tv_text child reaches here; the message reports that id by resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.alrolio.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.alrolio.forum.R;
+
+public final class AlrolioJjusfxjComAlrolioForumJjusfxjWghalie112ActivityLdfxoi8Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final TextView textView;
+
+  public AlrolioJjusfxjComAlrolioForumJjusfxjWghalie112ActivityLdfxoi8Binding(
+      @NonNull LinearLayout root, @NonNull TextView textView) {
+    this.root = root;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static AlrolioJjusfxjComAlrolioForumJjusfxjWghalie112ActivityLdfxoi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AlrolioJjusfxjComAlrolioForumJjusfxjWghalie112ActivityLdfxoi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToRoot false still lets parent supply layout params; attaching happens
+    // below, so bind always gets the layout root itself.
+    View root = inflater.inflate(R.layout.alrolio_jjusfxj_com_alrolio_forum_jjusfxj_wghalie112_activity_ldfxoi8, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AlrolioJjusfxjComAlrolioForumJjusfxjWghalie112ActivityLdfxoi8Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block is the only path to the exception below; a found view returns
+    // directly.
+    missingId: {
+      TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      if (textView == null) {
+        id = R.ViewIds.tv_text;
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new AlrolioJjusfxjComAlrolioForumJjusfxjWghalie112ActivityLdfxoi8Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

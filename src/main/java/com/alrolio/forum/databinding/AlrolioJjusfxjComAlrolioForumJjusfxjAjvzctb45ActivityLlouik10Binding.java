@@ -59,7 +59,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjAjvzctb45ActivityLlouik10
     // A missing child breaks out of this block to the throw below, and id still holds the ID that
     // was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjAwqbnnb39ActivityLfgzrb1B
     int id;
     // A break from this block skips the return and falls to the throw naming the missing ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -54,10 +54,10 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjAyelgah182ActivityGqmioo1
 
     @NonNull
     public static AlrolioJjusfxjComAlrolioForumJjusfxjAyelgah182ActivityGqmioo14Binding bind(@NonNull View view) {
-        TextView _textView = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView _textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         // A layout lacking tv_text fails here, naming the missing resource in the message.
         if (_textView == null) {
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // The root must be a LinearLayout; any other root type throws ClassCastException.

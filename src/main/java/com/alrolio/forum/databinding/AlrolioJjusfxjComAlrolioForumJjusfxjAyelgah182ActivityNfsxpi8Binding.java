@@ -54,10 +54,10 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjAyelgah182ActivityNfsxpi8
 
     @NonNull
     public static AlrolioJjusfxjComAlrolioForumJjusfxjAyelgah182ActivityNfsxpi8Binding bind(@NonNull View view) {
-        TextView _textView = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView _textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         // A missing tv_text stops binding here with the resource name, not at a later use.
         if (_textView == null) {
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // The cast only succeeds when the layout root is a LinearLayout.

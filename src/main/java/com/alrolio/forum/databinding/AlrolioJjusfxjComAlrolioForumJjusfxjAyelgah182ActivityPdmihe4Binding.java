@@ -55,10 +55,10 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjAyelgah182ActivityPdmihe4
 
     @NonNull
     public static AlrolioJjusfxjComAlrolioForumJjusfxjAyelgah182ActivityPdmihe4Binding bind(@NonNull View view) {
-        TextView _textView = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView _textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         // bind fails fast when tv_text is absent, reporting its full resource name.
         if (_textView == null) {
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // A root that is not a LinearLayout throws ClassCastException here.

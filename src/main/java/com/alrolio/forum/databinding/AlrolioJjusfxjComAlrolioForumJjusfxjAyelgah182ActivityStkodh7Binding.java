@@ -54,10 +54,10 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjAyelgah182ActivityStkodh7
 
     @NonNull
     public static AlrolioJjusfxjComAlrolioForumJjusfxjAyelgah182ActivityStkodh7Binding bind(@NonNull View view) {
-        TextView _textView = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView _textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         // Without tv_text in the layout, binding ends here with the resource name in the message.
         if (_textView == null) {
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // Requires a LinearLayout root; other root types fail the cast.

@@ -54,10 +54,10 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjAyelgah182ActivityUwxdxd3
 
     @NonNull
     public static AlrolioJjusfxjComAlrolioForumJjusfxjAyelgah182ActivityUwxdxd3Binding bind(@NonNull View view) {
-        TextView _textView = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView _textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         // A missing tv_text ends binding here, naming the resource.
         if (_textView == null) {
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // Binding succeeds only for a LinearLayout root; other roots fail the cast.

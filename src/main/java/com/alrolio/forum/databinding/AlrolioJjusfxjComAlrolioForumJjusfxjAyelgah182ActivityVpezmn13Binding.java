@@ -54,10 +54,10 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjAyelgah182ActivityVpezmn1
 
     @NonNull
     public static AlrolioJjusfxjComAlrolioForumJjusfxjAyelgah182ActivityVpezmn13Binding bind(@NonNull View view) {
-        TextView _textView = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView _textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         // Absent tv_text throws here with its full resource name in the message.
         if (_textView == null) {
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // A root that is not a LinearLayout throws ClassCastException.

@@ -54,10 +54,10 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjBfczeyc76ActivityChktdn13
 
     @NonNull
     public static AlrolioJjusfxjComAlrolioForumJjusfxjBfczeyc76ActivityChktdn13Binding bind(@NonNull View view) {
-        TextView _textView = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView _textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         // Binding stops here if tv_text is missing, with the resource name in the message.
         if (_textView == null) {
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // Any root type other than LinearLayout throws ClassCastException.

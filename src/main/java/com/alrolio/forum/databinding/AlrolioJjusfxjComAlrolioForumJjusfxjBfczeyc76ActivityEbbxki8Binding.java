@@ -54,10 +54,10 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjBfczeyc76ActivityEbbxki8B
 
     @NonNull
     public static AlrolioJjusfxjComAlrolioForumJjusfxjBfczeyc76ActivityEbbxki8Binding bind(@NonNull View view) {
-        TextView _textView = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView _textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         // A layout without tv_text fails here, naming the resource rather than failing later.
         if (_textView == null) {
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // The cast succeeds only when the layout root is a LinearLayout.

@@ -45,7 +45,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjBtifnyi232ActivityKadfjm1
     // Leaves the block and throws below when the required view is absent.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -44,7 +44,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjBtzqbvh203ActivityBfzdfd3
         // Breaks out to the exception below when the required view is missing.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.alrolio.forum.R;
-import com.alrolio.forum.R.ViewIds;
 
 /**
  * Binds a layout whose root must be a LinearLayout holding a TextView with ID tv_text. Both fields
@@ -61,7 +60,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjCbzupei212ActivityFuogug6
     // A missing required view breaks out of the block to the error below.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

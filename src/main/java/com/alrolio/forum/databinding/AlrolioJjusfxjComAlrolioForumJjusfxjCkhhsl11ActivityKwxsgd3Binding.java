@@ -55,7 +55,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjCkhhsl11ActivityKwxsgd3Bi
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjCwlbjqe120ActivityPnfkdf5
     int id;
     // Breaking out of the block means the view is missing and leads to the error below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

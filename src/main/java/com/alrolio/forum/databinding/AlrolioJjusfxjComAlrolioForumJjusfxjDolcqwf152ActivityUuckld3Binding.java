@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.alrolio.forum.R;
 
 /**
- * Holds the LinearLayout root and the TextView with id R.ViewIds.tv_text. Both fields are final
+ * Holds the LinearLayout root and the TextView with id R.id.tv_text. Both fields are final
  * and set only by the constructor.
  */
 public final class AlrolioJjusfxjComAlrolioForumJjusfxjDolcqwf152ActivityUuckld3Binding implements ViewBinding {
@@ -60,7 +60,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjDolcqwf152ActivityUuckld3
     // Leaves the block when the view is absent, to report it by resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

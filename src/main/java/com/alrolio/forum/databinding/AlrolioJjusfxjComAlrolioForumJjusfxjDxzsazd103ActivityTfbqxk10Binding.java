@@ -58,7 +58,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjDxzsazd103ActivityTfbqxk1
     int id;
     // A missing view breaks out of this block, skipping the return and reaching the throw.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjEjkawbi209ActivityKsywnn1
     // The id is declared outside the labeled block so that, after the break, it still names the
     // missing view for the exception message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

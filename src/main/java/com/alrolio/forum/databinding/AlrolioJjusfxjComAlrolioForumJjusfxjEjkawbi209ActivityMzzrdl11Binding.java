@@ -58,7 +58,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjEjkawbi209ActivityMzzrdl1
     // Breaking out of this block skips the return and reaches the code that builds the error. The
     // id set inside stays in scope there.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

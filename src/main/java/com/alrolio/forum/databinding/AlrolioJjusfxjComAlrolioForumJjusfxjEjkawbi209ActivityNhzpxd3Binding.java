@@ -58,7 +58,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjEjkawbi209ActivityNhzpxd3
     // The label lets a missing child jump straight to the error path. The id assigned first is
     // what getResourceName turns into a readable name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

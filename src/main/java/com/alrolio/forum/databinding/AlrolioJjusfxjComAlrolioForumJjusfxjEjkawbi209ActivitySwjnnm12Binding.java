@@ -58,7 +58,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjEjkawbi209ActivitySwjnnm1
     // When tv_text is not found, the break leads past the return. The id held outside the block is
     // reported by name in the thrown exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjEokvaki218ActivityFppjph7
     int id;
     // Declaring id before the label keeps it readable on the failure path that follows the break.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

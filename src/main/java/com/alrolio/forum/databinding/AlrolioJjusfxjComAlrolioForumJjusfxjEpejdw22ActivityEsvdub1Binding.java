@@ -64,7 +64,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjEpejdw22ActivityEsvdub1Bi
         // Breaking out skips the return and reaches the throw, so a binding exists only when
         // tvText is found.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -37,7 +37,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjEpngrsd96ActivityEeomhh7B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

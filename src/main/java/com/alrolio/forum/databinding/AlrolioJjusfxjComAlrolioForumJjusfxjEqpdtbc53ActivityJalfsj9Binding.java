@@ -57,7 +57,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjEqpdtbc53ActivityJalfsj9B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only rootView's descendants are searched, not rootView itself; a miss breaks out of the
       // block to the throw below.
       TextView text = ViewBindings.findChildViewById(rootView, id);

@@ -61,7 +61,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjEuqyewb48ActivityEmjxtn13
     // A missing child breaks out of this block, so the code after it can name the id that was not
     // found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -39,7 +39,7 @@ public final class
       AlrolioJjusfxjComAlrolioForumJjusfxjGkmluph197ActivityTzjbwh7Binding
       bind(@NonNull View rootView) {
     int id;
-    id = R.ViewIds.tv_text;
+    id = R.id.tv_text;
     TextView text = ViewBindings.findChildViewById(rootView, id);
     if (text == null) {
       String idName = rootView.getResources().getResourceName(id);

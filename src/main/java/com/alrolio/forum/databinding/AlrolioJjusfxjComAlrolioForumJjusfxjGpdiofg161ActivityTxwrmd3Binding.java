@@ -43,9 +43,9 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjGpdiofg161ActivityTxwrmd3
   public static AlrolioJjusfxjComAlrolioForumJjusfxjGpdiofg161ActivityTxwrmd3Binding bind(@NonNull View view) {
     // Searches only below view, not view itself; a layout lacking tv_text fails here, naming the
     // missing ID.
-    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
     if (textView == null) {
-      String resourceName = view.getResources().getResourceName(R.ViewIds.tv_text);
+      String resourceName = view.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 

@@ -42,7 +42,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjIaccbbj235ActivityNrnhen1
     public static AlrolioJjusfxjComAlrolioForumJjusfxjIaccbbj235ActivityNrnhen13Binding bind(
             @NonNull View rootView
     ) {
-        int textViewId = R.ViewIds.tv_text;
+        int textViewId = R.id.tv_text;
         // The search looks only below rootView. A layout without tv_text fails here, with the full
         // resource name in the message, rather than on first later use.
         TextView textView = ViewBindings.findChildViewById(rootView, textViewId);

@@ -42,7 +42,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjIaccbbj235ActivityOblrib1
     public static AlrolioJjusfxjComAlrolioForumJjusfxjIaccbbj235ActivityOblrib1Binding bind(
             @NonNull View rootView
     ) {
-        int textViewId = R.ViewIds.tv_text;
+        int textViewId = R.id.tv_text;
         // The search looks only below rootView. If tv_text is absent, binding stops here and the
         // message names the full resource, rather than failing on first later use.
         TextView textView = ViewBindings.findChildViewById(rootView, textViewId);

@@ -42,7 +42,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjIaccbbj235ActivityPoleda0
     public static AlrolioJjusfxjComAlrolioForumJjusfxjIaccbbj235ActivityPoleda0Binding bind(
             @NonNull View rootView
     ) {
-        int textViewId = R.ViewIds.tv_text;
+        int textViewId = R.id.tv_text;
         // The search looks only below rootView. When tv_text is absent, binding fails right here
         // and reports the full resource name, instead of failing on first later use.
         TextView textView = ViewBindings.findChildViewById(rootView, textViewId);

@@ -42,7 +42,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjIaccbbj235ActivityVugxtc2
     public static AlrolioJjusfxjComAlrolioForumJjusfxjIaccbbj235ActivityVugxtc2Binding bind(
             @NonNull View rootView
     ) {
-        int textViewId = R.ViewIds.tv_text;
+        int textViewId = R.id.tv_text;
         // The search looks only below rootView. A layout lacking tv_text fails at this point, with
         // the full resource name in the message, not on first later use.
         TextView textView = ViewBindings.findChildViewById(rootView, textViewId);

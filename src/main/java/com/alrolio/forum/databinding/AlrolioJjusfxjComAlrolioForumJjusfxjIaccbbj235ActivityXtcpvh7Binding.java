@@ -42,7 +42,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjIaccbbj235ActivityXtcpvh7
     public static AlrolioJjusfxjComAlrolioForumJjusfxjIaccbbj235ActivityXtcpvh7Binding bind(
             @NonNull View rootView
     ) {
-        int textViewId = R.ViewIds.tv_text;
+        int textViewId = R.id.tv_text;
         // The search looks only below rootView. Without tv_text, binding stops here and the
         // message carries the full resource name, so the failure is not deferred to first use.
         TextView textView = ViewBindings.findChildViewById(rootView, textViewId);

@@ -42,7 +42,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjIaccbbj235ActivityYaabmd3
     public static AlrolioJjusfxjComAlrolioForumJjusfxjIaccbbj235ActivityYaabmd3Binding bind(
             @NonNull View rootView
     ) {
-        int textViewId = R.ViewIds.tv_text;
+        int textViewId = R.id.tv_text;
         // The search looks only below rootView. If tv_text is missing, binding fails here and
         // names the full resource, rather than failing on first later use.
         TextView textView = ViewBindings.findChildViewById(rootView, textViewId);

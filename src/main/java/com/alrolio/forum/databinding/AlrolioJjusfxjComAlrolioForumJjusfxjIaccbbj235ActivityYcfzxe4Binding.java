@@ -42,7 +42,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjIaccbbj235ActivityYcfzxe4
     public static AlrolioJjusfxjComAlrolioForumJjusfxjIaccbbj235ActivityYcfzxe4Binding bind(
             @NonNull View rootView
     ) {
-        int textViewId = R.ViewIds.tv_text;
+        int textViewId = R.id.tv_text;
         // The search looks only below rootView. A layout without tv_text fails here, naming the
         // full resource in the message, instead of failing on first later use.
         TextView textView = ViewBindings.findChildViewById(rootView, textViewId);

@@ -42,7 +42,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjIaccbbj235ActivityZlgadg6
     public static AlrolioJjusfxjComAlrolioForumJjusfxjIaccbbj235ActivityZlgadg6Binding bind(
             @NonNull View rootView
     ) {
-        int textViewId = R.ViewIds.tv_text;
+        int textViewId = R.id.tv_text;
         // The search looks only below rootView. Missing tv_text stops binding here, with the full
         // resource name in the message, rather than on first later use.
         TextView textView = ViewBindings.findChildViewById(rootView, textViewId);

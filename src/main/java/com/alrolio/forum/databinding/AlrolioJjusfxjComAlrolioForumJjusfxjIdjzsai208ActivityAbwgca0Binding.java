@@ -42,7 +42,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjIdjzsai208ActivityAbwgca0
     public static AlrolioJjusfxjComAlrolioForumJjusfxjIdjzsai208ActivityAbwgca0Binding bind(
             @NonNull View rootView
     ) {
-        int textViewId = R.ViewIds.tv_text;
+        int textViewId = R.id.tv_text;
         // The search looks only below rootView. If tv_text is absent, binding fails here and
         // reports the full resource name, not on first later use.
         TextView textView = ViewBindings.findChildViewById(rootView, textViewId);

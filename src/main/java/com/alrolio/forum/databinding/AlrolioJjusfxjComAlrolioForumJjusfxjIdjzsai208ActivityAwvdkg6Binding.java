@@ -42,7 +42,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjIdjzsai208ActivityAwvdkg6
     public static AlrolioJjusfxjComAlrolioForumJjusfxjIdjzsai208ActivityAwvdkg6Binding bind(
             @NonNull View rootView
     ) {
-        int textViewId = R.ViewIds.tv_text;
+        int textViewId = R.id.tv_text;
         // The search looks only below rootView. A layout lacking tv_text fails here, naming the
         // full resource, rather than failing on first later use.
         TextView textView = ViewBindings.findChildViewById(rootView, textViewId);

@@ -64,7 +64,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjIgctbpg171ActivityDtqqco1
     ) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             // Without a tv_text child, control leaves the block so the thrown error names the
             // missing resource rather than building a binding with a null view.

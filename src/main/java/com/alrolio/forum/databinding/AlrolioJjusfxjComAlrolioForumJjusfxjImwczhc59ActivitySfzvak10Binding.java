@@ -55,10 +55,10 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjImwczhc59ActivitySfzvak10
 
   @NonNull
   public static AlrolioJjusfxjComAlrolioForumJjusfxjImwczhc59ActivitySfzvak10Binding bind(@NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text fails at once, naming the missing ID.
     if (textView == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
     }
     // Throws ClassCastException if the root is not a LinearLayout.
     return new AlrolioJjusfxjComAlrolioForumJjusfxjImwczhc59ActivitySfzvak10Binding((LinearLayout) rootView, textView);

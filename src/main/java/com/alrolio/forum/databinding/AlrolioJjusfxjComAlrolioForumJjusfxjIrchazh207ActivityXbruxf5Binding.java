@@ -64,7 +64,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjIrchazh207ActivityXbruxf5
     public static AlrolioJjusfxjComAlrolioForumJjusfxjIrchazh207ActivityXbruxf5Binding bind(
         @NonNull View root
     ) {
-        int idTextView = R.ViewIds.tv_text;
+        int idTextView = R.id.tv_text;
         TextView textView = (TextView) ViewBindings.findChildViewById(root, idTextView);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(idTextView)));

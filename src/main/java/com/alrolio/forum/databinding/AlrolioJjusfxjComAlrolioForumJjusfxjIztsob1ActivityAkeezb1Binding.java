@@ -64,7 +64,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjIztsob1ActivityAkeezb1Bin
     public static AlrolioJjusfxjComAlrolioForumJjusfxjIztsob1ActivityAkeezb1Binding bind(
             @NonNull View root
     ) {
-        int textViewID = R.ViewIds.tv_text;
+        int textViewID = R.id.tv_text;
         TextView textView = (TextView) ViewBindings.findChildViewById(root, textViewID);
         // A missing tv_text fails now with its resource name, not later as a null field.
         if (textView == null) {

@@ -64,7 +64,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjIztsob1ActivityBekndl11Bi
     public static AlrolioJjusfxjComAlrolioForumJjusfxjIztsob1ActivityBekndl11Binding bind(
             @NonNull View root
     ) {
-        int textViewID = R.ViewIds.tv_text;
+        int textViewID = R.id.tv_text;
         TextView textView = (TextView) ViewBindings.findChildViewById(root, textViewID);
         // A missing tv_text fails now with its resource name, not later as a null field.
         if (textView == null) {

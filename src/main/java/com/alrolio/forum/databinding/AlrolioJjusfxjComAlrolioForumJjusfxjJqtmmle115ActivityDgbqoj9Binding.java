@@ -62,7 +62,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjJqtmmle115ActivityDgbqoj9
     // Leaves the block when the required view is absent, so its resource name can be reported.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
@@ -71,7 +71,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjJqtmmle115ActivityDgbqoj9
       // The cast throws ClassCastException if the root view is not a LinearLayout.
       return new AlrolioJjusfxjComAlrolioForumJjusfxjJqtmmle115ActivityDgbqoj9Binding((LinearLayout) rootView, text);
     }
-    String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+    String missingId = rootView.getResources().getResourceName(R.id.tv_text);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

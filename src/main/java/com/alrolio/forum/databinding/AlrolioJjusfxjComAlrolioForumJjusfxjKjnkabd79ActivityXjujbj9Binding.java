@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.alrolio.forum.R;
-import com.alrolio.forum.R.ViewIds;
 
 /**
  * Wraps this layout's root and required TextView. A binding exists only when both were found.
@@ -61,7 +60,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjKjnkabd79ActivityXjujbj9B
     // Breaks out to the error below when the required view is absent.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

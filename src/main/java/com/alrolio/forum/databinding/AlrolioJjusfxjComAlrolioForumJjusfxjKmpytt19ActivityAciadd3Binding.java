@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.alrolio.forum.R;
-import com.alrolio.forum.R.ViewIds;
 
 /**
  * Holds the root and the one required TextView of this layout. Both are set and non-null after
@@ -62,7 +61,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjKmpytt19ActivityAciadd3Bi
     // Breaks out to the error below when the required view is absent.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.alrolio.forum.R;
-import com.alrolio.forum.R.ViewIds;
 
 /**
  * Wraps the root and single required TextView of this layout. The binding is never built with a
@@ -62,7 +61,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjKmpytt19ActivityGreawn13B
     // Breaks out to the error below when the required view is absent.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.alrolio.forum.R;
-import com.alrolio.forum.R.ViewIds;
 
 /**
  * Holds the root and required TextView for this layout. Both fields are non-null once bind
@@ -62,7 +61,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjKmpytt19ActivityLugzam12B
     // Breaks out to the error below when the required view is absent.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -59,9 +59,9 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjKtfumxg179ActivityLfhhdd3
     // A missing tv_text leaves this block by break with its id set. Only a full lookup returns
     // from inside the block, so the code after it always throws.
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (textView == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

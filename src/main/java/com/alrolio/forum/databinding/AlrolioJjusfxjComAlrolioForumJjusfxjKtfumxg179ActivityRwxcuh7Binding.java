@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.alrolio.forum.R;
-import com.alrolio.forum.R.ViewIds;
 
 public final class AlrolioJjusfxjComAlrolioForumJjusfxjKtfumxg179ActivityRwxcuh7Binding implements
     ViewBinding {
@@ -60,7 +59,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjKtfumxg179ActivityRwxcuh7
     // exception message.
     missingId:
     {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjKzivudg159ActivityLtegcc2
     // Leaves the block when the text view is missing, so its resource name can be reported.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.alrolio.forum.R;
-import com.alrolio.forum.R.ViewIds;
 
 /** A ViewBinding for alrolio_jjusfxj_com_alrolio_forum_jjusfxj_nilzyyh206_activity_zvkxnh7.
  * To use, call inflate or bind and access contained views directly. */
@@ -62,7 +61,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjNilzyyh206ActivityZvkxnh7
     int id;
     // Breaks out to the error path below when the required view is missing.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

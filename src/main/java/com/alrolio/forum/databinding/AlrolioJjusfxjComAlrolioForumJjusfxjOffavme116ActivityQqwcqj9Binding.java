@@ -58,7 +58,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjOffavme116ActivityQqwcqj9
     // The block is left by break only when tv_text is absent; a found view returns inside it, so
     // the code below runs only on failure.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjOtavpoc66ActivityLdqylc2B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ids.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaving the block keeps id set, so the exception names the missing view.

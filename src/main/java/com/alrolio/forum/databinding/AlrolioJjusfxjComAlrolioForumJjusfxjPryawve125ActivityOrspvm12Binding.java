@@ -58,7 +58,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjPryawve125ActivityOrspvm1
   public static AlrolioJjusfxjComAlrolioForumJjusfxjPryawve125ActivityOrspvm12Binding bind(
       @NonNull View rootView) {
 
-    int textViewId = R.ViewIds.tv_text;
+    int textViewId = R.id.tv_text;
     TextView textView = ViewBindings.findChildViewById(rootView, textViewId);
     // A missing tv_text fails here, with its full resource name in the message, instead of leaving
     // a null field.

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.alrolio.forum.R;
-import com.alrolio.forum.R.ViewIds;
 
 /**
  * Binding class for an activity layout with a LinearLayout root and a bound TextView.
@@ -60,7 +59,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjPwntoqc68ActivityIvytje4B
         // The labeled block sends a failed lookup to one shared error path. id still holds the ID
         // that was looked up, so the exception message names the missing view.
         missingId: {
-            id = ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

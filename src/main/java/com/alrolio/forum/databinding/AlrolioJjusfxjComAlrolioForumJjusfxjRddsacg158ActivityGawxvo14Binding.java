@@ -60,7 +60,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjRddsacg158ActivityGawxvo1
     // Leaves the block when the child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

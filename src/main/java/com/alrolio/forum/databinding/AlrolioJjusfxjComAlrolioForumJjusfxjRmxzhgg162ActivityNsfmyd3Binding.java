@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.alrolio.forum.R;
-import com.alrolio.forum.R.ViewIds;
 
 public final class AlrolioJjusfxjComAlrolioForumJjusfxjRmxzhgg162ActivityNsfmyd3Binding implements ViewBinding {
   @NonNull
@@ -59,7 +58,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjRmxzhgg162ActivityNsfmyd3
     // A missing child view breaks out to the error below.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -44,7 +44,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjRmxzhgg162ActivityPozhak1
     // A found view returns from inside this block, so leaving it by break is the only way to reach
     // the throw below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -44,7 +44,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjRmyfjjh191ActivityFxvzjd3
     // A found view returns from inside this block, so the break is the only way to reach the
     // throw.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

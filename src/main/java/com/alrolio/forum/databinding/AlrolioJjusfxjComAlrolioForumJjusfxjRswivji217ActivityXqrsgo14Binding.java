@@ -41,7 +41,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjRswivji217ActivityXqrsgo1
     // A missing child view leaves the block and fails with its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

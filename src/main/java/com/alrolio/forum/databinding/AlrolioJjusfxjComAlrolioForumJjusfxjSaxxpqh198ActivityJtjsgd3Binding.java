@@ -46,7 +46,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjSaxxpqh198ActivityJtjsgd3
     // Breaking out of this block when the view is missing leaves id set, so the exception below
     // can name the resource that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

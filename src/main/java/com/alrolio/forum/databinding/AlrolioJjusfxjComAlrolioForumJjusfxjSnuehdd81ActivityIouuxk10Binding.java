@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.alrolio.forum.R;
-import com.alrolio.forum.R.ViewIds;
 
 public final class AlrolioJjusfxjComAlrolioForumJjusfxjSnuehdd81ActivityIouuxk10Binding implements ViewBinding {
   @NonNull
@@ -59,7 +58,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjSnuehdd81ActivityIouuxk10
     // Breaking out of this block leaves id holding the view that was not found, so the error below
     // can name it.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.alrolio.forum.R;
-import com.alrolio.forum.R.ViewIds;
 
 public final class AlrolioJjusfxjComAlrolioForumJjusfxjSnuehdd81ActivityJekfuj9Binding implements ViewBinding {
   @NonNull
@@ -59,7 +58,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjSnuehdd81ActivityJekfuj9B
     // On a missing view the break skips the return, and id still names that view for the error
     // message.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

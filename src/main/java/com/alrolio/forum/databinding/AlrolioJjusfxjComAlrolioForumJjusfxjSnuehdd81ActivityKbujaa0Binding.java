@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.alrolio.forum.R;
-import com.alrolio.forum.R.ViewIds;
 
 public final class AlrolioJjusfxjComAlrolioForumJjusfxjSnuehdd81ActivityKbujaa0Binding implements ViewBinding {
   @NonNull
@@ -58,7 +57,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjSnuehdd81ActivityKbujaa0B
     int id;
     // A break here skips the return; id is left naming the absent view for the exception below.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.alrolio.forum.R;
-import com.alrolio.forum.R.ViewIds;
 
 public final class AlrolioJjusfxjComAlrolioForumJjusfxjSnuehdd81ActivityKrtzwo14Binding implements ViewBinding {
   @NonNull
@@ -59,7 +58,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjSnuehdd81ActivityKrtzwo14
     // When the lookup fails, the break jumps past the return with id still set to the missing
     // view's ID for the message.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.alrolio.forum.R;
-import com.alrolio.forum.R.ViewIds;
 
 public final class AlrolioJjusfxjComAlrolioForumJjusfxjSnuehdd81ActivityNqrgfb1Binding implements ViewBinding {
   @NonNull
@@ -59,7 +58,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjSnuehdd81ActivityNqrgfb1B
     // If the view is absent, the break skips the return, and id still names it for the error
     // below.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -39,7 +39,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjSqplksg174ActivityVoccvn1
     // A missing tv_text breaks out of this block to the throw below, which reports the id by its
     // resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

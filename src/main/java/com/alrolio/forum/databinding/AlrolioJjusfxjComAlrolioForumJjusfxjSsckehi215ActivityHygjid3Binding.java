@@ -57,7 +57,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjSsckehi215ActivityHygjid3
     // A missing child breaks out of this labelled block past the return, so control reaches the
     // throw while id still holds the looked-up ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjSwdzyng169ActivityGzkxhl1
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text leaves the labeled block; its id is then turned into a resource name for
       // the thrown message.

@@ -56,7 +56,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjSxzuehe111ActivityLzkkpm1
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.alrolio.forum.R;
-import com.alrolio.forum.R.ViewIds;
 
 public final class AlrolioJjusfxjComAlrolioForumJjusfxjTlmlpug176ActivityDcwkko14Binding implements ViewBinding {
   @NonNull
@@ -58,7 +57,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjTlmlpug176ActivityDcwkko1
     // Leaving this block by break means the lookup failed, and id still holds the ID that was
     // searched for.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.alrolio.forum.R;
-import com.alrolio.forum.R.ViewIds;
 
 public final class AlrolioJjusfxjComAlrolioForumJjusfxjTlmlpug176ActivityExvykb1Binding implements ViewBinding {
   @NonNull
@@ -58,7 +57,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjTlmlpug176ActivityExvykb1
     // A break out of this labeled block signals a missing view, with id left at the ID that
     // failed.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

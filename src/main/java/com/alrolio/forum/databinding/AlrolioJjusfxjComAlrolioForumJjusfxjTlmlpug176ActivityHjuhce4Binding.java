@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.alrolio.forum.R;
-import com.alrolio.forum.R.ViewIds;
 
 public final class AlrolioJjusfxjComAlrolioForumJjusfxjTlmlpug176ActivityHjuhce4Binding implements ViewBinding {
   @NonNull
@@ -58,7 +57,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjTlmlpug176ActivityHjuhce4
     // Breaking out of this block marks a failed lookup, and id holds the ID that could not be
     // found.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.alrolio.forum.R;
-import com.alrolio.forum.R.ViewIds;
 
 public final class AlrolioJjusfxjComAlrolioForumJjusfxjTlmlpug176ActivityHpamnl11Binding implements ViewBinding {
   @NonNull
@@ -58,7 +57,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjTlmlpug176ActivityHpamnl1
     // Exiting this labeled block by break means the child lookup returned null, with id still set
     // to the ID searched for.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.alrolio.forum.R;
-import com.alrolio.forum.R.ViewIds;
 
 public final class AlrolioJjusfxjComAlrolioForumJjusfxjTlmlpug176ActivityKpicri8Binding implements ViewBinding {
   @NonNull
@@ -57,7 +56,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjTlmlpug176ActivityKpicri8
     int id;
     // A break here means tv_text is absent, and id keeps that ID so the error can name it.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjUowyvdf133ActivityLvetgd3
     // A missing child breaks out here so the failure path can name its id. The cast requires the
     // root to be a LinearLayout.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjVfpaupd93ActivityDtycbh7B
     int id;
     missingId: {
       // The id is stored before the lookup so the error path below can name the missing view.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjWdqnpi8ActivityOtbsfa0Bin
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjWgclqgi214ActivityQllgmj9
     // Breaks out of the block to report the missing view ID.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

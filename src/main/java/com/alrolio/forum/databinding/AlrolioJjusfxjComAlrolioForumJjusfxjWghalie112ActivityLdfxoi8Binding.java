@@ -58,9 +58,9 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjWghalie112ActivityLdfxoi8
     // Breaking out of this block is the only path to the exception below; a found view returns
     // directly.
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (textView == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

@@ -58,7 +58,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjWlfalfe109ActivityZpvjnh7
     // Breaking out of the labeled block jumps straight to the throw, and id keeps the ID of the
     // view that could not be found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjXqvubef134ActivityIgebef5
     // If tv_text is absent, the code leaves this labeled block and throws a NullPointerException
     // naming the resource. No partial binding is ever returned.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjXzivys18ActivityFzhdeb1Bi
     // Throws with the resource name when the required text view is absent.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaves the labeled block, so the return is skipped and the throw below runs.

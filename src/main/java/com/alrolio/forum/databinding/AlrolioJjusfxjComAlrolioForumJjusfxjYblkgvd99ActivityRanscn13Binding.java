@@ -15,7 +15,7 @@ import com.alrolio.forum.R;
 
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView, found by
- * R.ViewIds.tv_text.
+ * R.id.tv_text.
  */
 public final class AlrolioJjusfxjComAlrolioForumJjusfxjYblkgvd99ActivityRanscn13Binding implements ViewBinding {
   @NonNull
@@ -61,9 +61,9 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjYblkgvd99ActivityRanscn13
     // Falls through to the exception with the resource name when the required child is missing.
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (textView == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

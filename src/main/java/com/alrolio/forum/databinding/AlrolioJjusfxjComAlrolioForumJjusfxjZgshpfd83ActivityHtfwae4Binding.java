@@ -63,7 +63,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjZgshpfd83ActivityHtfwae4B
     missingId: {
       // The id is set before the lookup so the code after the block can name the view that was not
       // found.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

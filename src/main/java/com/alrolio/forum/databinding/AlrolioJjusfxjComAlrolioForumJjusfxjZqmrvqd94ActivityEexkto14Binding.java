@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.alrolio.forum.R;
-import com.alrolio.forum.R.ViewIds;
 
 public final class AlrolioJjusfxjComAlrolioForumJjusfxjZqmrvqd94ActivityEexkto14Binding implements ViewBinding {
     @NonNull
@@ -60,7 +59,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjZqmrvqd94ActivityEexkto14
     public static AlrolioJjusfxjComAlrolioForumJjusfxjZqmrvqd94ActivityEexkto14Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 // Leaving the labeled block skips the return and reaches the throw, with id still

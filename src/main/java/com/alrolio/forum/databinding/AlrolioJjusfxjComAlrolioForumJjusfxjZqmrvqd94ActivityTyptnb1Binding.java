@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.alrolio.forum.R;
-import com.alrolio.forum.R.ViewIds;
 
 public final class AlrolioJjusfxjComAlrolioForumJjusfxjZqmrvqd94ActivityTyptnb1Binding implements ViewBinding {
     @NonNull
@@ -60,7 +59,7 @@ public final class AlrolioJjusfxjComAlrolioForumJjusfxjZqmrvqd94ActivityTyptnb1B
     public static AlrolioJjusfxjComAlrolioForumJjusfxjZqmrvqd94ActivityTyptnb1Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 // Leaving the labeled block skips the return and reaches the throw, with id still
